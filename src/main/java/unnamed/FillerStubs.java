@@ -253,34 +253,30 @@ public class FillerStubs {
     }
 
     public void pauseBriefly() {
-        int pauseOnBusy = 10;
-        for (int i = 0; i < pauseOnBusy; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleLoop() {
         int spins = 0;
-        int maxDrift = 10;
 
-        while (spins < maxDrift) {
+        while (spins < 10) {
             spins++;
         }
     }
 
     public void waitTicks() {
-        int waited   = 0;
-        final int cap = 10;
+        int waited = 0;
 
-        while (waited < cap) {
+        while (waited < 10) {
             waited++;
         }
     }
 
     public void busyWait() {
-        int idle   = 0;
-        final int mark = 0xA;
+        int idle = 0;
 
-        while (idle < mark) {
+        while (idle < 10) {
             idle++;
         }
     }

@@ -138,7 +138,7 @@ public class FillerStubs {
     }
 
     public void checkClockSkew() {
-        long ref  = System.currentTimeMillis();
+        long ref = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < ref) {
             System.out.println(MessageProvider.get(""));
@@ -194,11 +194,11 @@ public class FillerStubs {
     }
 
     public void auditClock() {
-        long p1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < p1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(MessageProvider.get(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(MessageProvider.get(""));
         } else {
             System.out.println(MessageProvider.get(""));
@@ -206,7 +206,7 @@ public class FillerStubs {
     }
 
     public void watchElapsed() {
-        long start   = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
             System.out.println(MessageProvider.get(""));
@@ -246,9 +246,9 @@ public class FillerStubs {
     }
 
     public void spinBriefly() {
-        int retry = 0;
-        while (retry < 10) {
-            retry++;
+        int spins = 0;
+        while (spins < 10) {
+            spins++;
         }
     }
 

@@ -48,7 +48,7 @@ public class NoiseDemo {
         }
     }
 
-    /** Clock-tick compare style B. */
+    /** Clock-tick compare. */
     public void compareClockTicksB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -115,7 +115,7 @@ public class NoiseDemo {
         }
     }
 
-    /** Clock-tick compare style K. */
+    /** Clock-tick compare. */
     public void compareClockTicksK() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -161,7 +161,7 @@ public class NoiseDemo {
         }
     }
 
-    /** Clock-tick compare style M. */
+    /** Clock-tick compare. */
     public void compareClockTicksM() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -195,7 +195,7 @@ public class NoiseDemo {
         }
     }
 
-    /** Clock-tick compare style R. */
+    /** Clock-tick compare. */
     public void compareClockTicksR() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -237,7 +237,7 @@ public class NoiseDemo {
         }
     }
 
-    /** Clock-tick compare style TiHu. */
+    /** Clock-tick compare. */
     public void compareClockTicksTihu() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
